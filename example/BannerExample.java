@@ -22,7 +22,8 @@ public class BannerExample {
                 + ", " + page.getTotal_count() + " banners");
         if (page.getBanners() != null) {
             for (XMLYBanner.Banner b : page.getBanners()) {
-                System.out.println(b.getId() + ": " + b.getBanner_title() + " " + b.getBanner_cover_url());
+                System.out.println(b.getId() + ": " + b.getBanner_title() + " "
+                        + b.getBanner_cover_url());
             }
         }
     }

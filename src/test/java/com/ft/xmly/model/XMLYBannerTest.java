@@ -13,7 +13,9 @@ public class XMLYBannerTest {
         XMLYBanner page = new XMLYBanner();
         assertTrue(page instanceof XimalayaResponse);
         assertNull(page.getBanners());
-        assertEquals(0, page.getCurrent_page() + page.getTotal_count() + page.getTotal_page());
+        assertEquals(0, page.getCurrent_page());
+        assertEquals(0, page.getTotal_count());
+        assertEquals(0, page.getTotal_page());
 
         List<XMLYBanner.Banner> list = new ArrayList<>();
         page.setBanners(list);

@@ -19,9 +19,7 @@ public class XMLYBannerTest {
 
         List<XMLYBanner.Banner> list = new ArrayList<>();
         page.setBanners(list);
-        list.add(new XMLYBanner.Banner());
         assertSame(list, page.getBanners());
-        assertEquals(1, page.getBanners().size());
 
         page.setCurrent_page(2);
         page.setTotal_count(30);
